@@ -8,7 +8,7 @@ public fun Throwable.addSuppressed(exception: Throwable) {
         IMPLEMENTATIONS.addSuppressed(this, exception)
 }
 
-public fun Int.getDispatchedToAPointerInputModifier_impl(): Boolean {
+public fun Int.getDispatchedToAPointerInputModifier(): Boolean {
     // Tests bit 0 only, e.g. 3 gives true and 2 gives false.
     return (this and 1) != 0
 }

@@ -18,7 +18,7 @@ class ExceptionsTest {
 
     @Test
     fun pointerFlagIsBitZero() {
-        assertTrue(3.getDispatchedToAPointerInputModifier_impl())
-        assertFalse(2.getDispatchedToAPointerInputModifier_impl())
+        assertTrue(3.getDispatchedToAPointerInputModifier())
+        assertFalse(2.getDispatchedToAPointerInputModifier())
     }
 }
